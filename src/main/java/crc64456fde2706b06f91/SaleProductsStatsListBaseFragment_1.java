@@ -1,0 +1,44 @@
+package crc64456fde2706b06f91;
+
+public class SaleProductsStatsListBaseFragment_1
+	extends crc64b5e96f3a5ef1d4fd.FragmentBase_1
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.Base.SaleProductsStatsListBaseFragment`1, EvlaNo.Mobile.Android", SaleProductsStatsListBaseFragment_1.class, __md_methods);
+	}
+
+
+	public SaleProductsStatsListBaseFragment_1 ()
+	{
+		super ();
+		if (getClass () == SaleProductsStatsListBaseFragment_1.class)
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.Base.SaleProductsStatsListBaseFragment`1, EvlaNo.Mobile.Android", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public SaleProductsStatsListBaseFragment_1 (int p0)
+	{
+		super (p0);
+		if (getClass () == SaleProductsStatsListBaseFragment_1.class)
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.Base.SaleProductsStatsListBaseFragment`1, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
