@@ -37,8 +37,8 @@ public final class Runtime
 	static java.lang.reflect.Method findNative (Class<?> javaClass, String name, String signature)
 	{
 		for (java.lang.reflect.Method method : javaClass.getDeclaredMethods ()) {
-			String jni = java.lang.invoke.MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ();
-			if (java.lang.reflect.Modifier.isNative (method.getModifiers ()) && method.getName ().equals (name) && jni.equals (signature))
+			if (java.lang.reflect.Modifier.isNative (method.getModifiers ()) && method.getName ().equals (name)
+					&& java.lang.invoke.MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ().equals (signature))
 				return method;
 		}
 		return null;
