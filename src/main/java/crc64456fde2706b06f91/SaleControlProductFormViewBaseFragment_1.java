@@ -21,11 +21,11 @@ public class SaleControlProductFormViewBaseFragment_1
 	}
 
 
-	public SaleControlProductFormViewBaseFragment_1 (int p0)
+	public SaleControlProductFormViewBaseFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == SaleControlProductFormViewBaseFragment_1.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.Base.SaleControlProductFormViewBaseFragment`1, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.Base.SaleControlProductFormViewBaseFragment`1, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

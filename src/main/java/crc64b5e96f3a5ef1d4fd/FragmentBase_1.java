@@ -21,11 +21,11 @@ public class FragmentBase_1
 	}
 
 
-	public FragmentBase_1 (int p0)
+	public FragmentBase_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == FragmentBase_1.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Infrastructure.Fragments.FragmentBase`1, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Infrastructure.Fragments.FragmentBase`1, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

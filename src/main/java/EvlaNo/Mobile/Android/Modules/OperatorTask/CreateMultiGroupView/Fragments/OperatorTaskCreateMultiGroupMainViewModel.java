@@ -24,11 +24,11 @@ public class OperatorTaskCreateMultiGroupMainViewModel
 			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.CreateMultiGroupView.Fragments.OperatorTaskCreateMultiGroupMainViewFragment, EvlaNo.Mobile.Android", "", this, new java.lang.Object[] {  });
 	}
 
-	public OperatorTaskCreateMultiGroupMainViewModel (int p0)
+	public OperatorTaskCreateMultiGroupMainViewModel (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTaskCreateMultiGroupMainViewModel.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.CreateMultiGroupView.Fragments.OperatorTaskCreateMultiGroupMainViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.CreateMultiGroupView.Fragments.OperatorTaskCreateMultiGroupMainViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -22,13 +22,13 @@ public class OperatorTaskCreateMultiPickGroupSalesListViewFragment
 			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.CreateMultiGroupView.Fragments.OperatorTaskCreateMultiPickGroupSalesListViewFragment, EvlaNo.Mobile.Android", "", this, new java.lang.Object[] {  });
 	}
 
-	public OperatorTaskCreateMultiPickGroupSalesListViewFragment (int p0)
+	public OperatorTaskCreateMultiPickGroupSalesListViewFragment (int contentLayoutId)
 	{
-		super (p0);
-		// The signature string names the managed constructor taking one Int32, matching p0 in the
+		super (contentLayoutId);
+		// The signature string names the managed constructor taking one Int32, matching contentLayoutId in the
 		// argument array.
 		if (getClass () == OperatorTaskCreateMultiPickGroupSalesListViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.CreateMultiGroupView.Fragments.OperatorTaskCreateMultiPickGroupSalesListViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.CreateMultiGroupView.Fragments.OperatorTaskCreateMultiPickGroupSalesListViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -24,11 +24,11 @@ public class OperatorTaskCreateMultiPickGroupTasksListViewFragment
 			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.CreateMultiGroupView.Fragments.OperatorTaskCreateMultiPickGroupTasksListViewFragment, EvlaNo.Mobile.Android", "", this, new java.lang.Object[] {  });
 	}
 
-	public OperatorTaskCreateMultiPickGroupTasksListViewFragment (int p0)
+	public OperatorTaskCreateMultiPickGroupTasksListViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTaskCreateMultiPickGroupTasksListViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.CreateMultiGroupView.Fragments.OperatorTaskCreateMultiPickGroupTasksListViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.CreateMultiGroupView.Fragments.OperatorTaskCreateMultiPickGroupTasksListViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -23,14 +23,14 @@ public class OperatorTaskGroupTasksToAssignListViewFragment
 	}
 
 	/**
-	 * p0 goes to the base constructor first, then to the managed Int32 constructor, but only for
+	 * contentLayoutId goes to the base constructor first, then to the managed Int32 constructor, but only for
 	 * this exact class.
 	 */
-	public OperatorTaskGroupTasksToAssignListViewFragment (int p0)
+	public OperatorTaskGroupTasksToAssignListViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTaskGroupTasksToAssignListViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.OperatorTaskGroupView.Fragments.OperatorTaskGroupTasksToAssignListViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.OperatorTaskGroupView.Fragments.OperatorTaskGroupTasksToAssignListViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -28,11 +28,11 @@ public class OperatorTaskPickMoveBasketViewFragment
 		}
 	}
 
-	public OperatorTaskPickMoveBasketViewFragment (int p0)
+	public OperatorTaskPickMoveBasketViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTaskPickMoveBasketViewFragment.class) {
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskPickMoveBasketView.Fragments.OperatorTaskPickMoveBasketViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskPickMoveBasketView.Fragments.OperatorTaskPickMoveBasketViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

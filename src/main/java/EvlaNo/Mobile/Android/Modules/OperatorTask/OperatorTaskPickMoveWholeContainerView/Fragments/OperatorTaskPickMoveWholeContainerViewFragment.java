@@ -26,11 +26,11 @@ public class OperatorTaskPickMoveWholeContainerViewFragment
 		}
 	}
 
-	public OperatorTaskPickMoveWholeContainerViewFragment (int p0)
+	public OperatorTaskPickMoveWholeContainerViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTaskPickMoveWholeContainerViewFragment.class) {
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskPickMoveWholeContainerView.Fragments.OperatorTaskPickMoveWholeContainerViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskPickMoveWholeContainerView.Fragments.OperatorTaskPickMoveWholeContainerViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -22,14 +22,14 @@ public class OperatorTaskMultiGroupReferencedItemsViewFragment
 		}
 	}
 
-	public OperatorTaskMultiGroupReferencedItemsViewFragment (int p0)
+	public OperatorTaskMultiGroupReferencedItemsViewFragment (int contentLayoutId)
 	{
 		// The base constructor runs first, so it completes before the managed side is attached.
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTaskMultiGroupReferencedItemsViewFragment.class) {
 			// The signature string names the managed parameter types in order. It must list one
-			// Int32 to match the single boxed p0.
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskPickView.Fragments.OperatorTaskMultiGroupReferencedItemsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			// Int32 to match the single boxed contentLayoutId.
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskPickView.Fragments.OperatorTaskMultiGroupReferencedItemsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -26,13 +26,13 @@ public class OperatorTaskPickViewFragment
 		}
 	}
 
-	public OperatorTaskPickViewFragment (int p0)
+	public OperatorTaskPickViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTaskPickViewFragment.class) {
-			// p0 is boxed to Integer in the argument array and handed to the managed Int32
+			// contentLayoutId is boxed to Integer in the argument array and handed to the managed Int32
 			// constructor.
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskPickView.Fragments.OperatorTaskPickViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskPickView.Fragments.OperatorTaskPickViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -26,11 +26,11 @@ public class OperatorTaskPutawayViewFragment
 		}
 	}
 
-	public OperatorTaskPutawayViewFragment (int p0)
+	public OperatorTaskPutawayViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTaskPutawayViewFragment.class) {
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskPutawayView.Fragments.OperatorTaskPutawayViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskPutawayView.Fragments.OperatorTaskPutawayViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -25,13 +25,13 @@ public class OperatorTaskProductReplenishmentViewFragment
 		}
 	}
 
-	public OperatorTaskProductReplenishmentViewFragment (int p0)
+	public OperatorTaskProductReplenishmentViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTaskProductReplenishmentViewFragment.class) {
-			// The argument array must line up with the signature string: one Int32 there, one p0
+			// The argument array must line up with the signature string: one Int32 there, one contentLayoutId
 			// here.
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskReplenishmentView.Fragments.OperatorTaskProductReplenishmentViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTask.OperatorTaskReplenishmentView.Fragments.OperatorTaskProductReplenishmentViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

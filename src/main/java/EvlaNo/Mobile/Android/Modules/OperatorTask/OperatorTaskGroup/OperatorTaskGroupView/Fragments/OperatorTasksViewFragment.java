@@ -23,14 +23,14 @@ public class OperatorTasksViewFragment
 	}
 
 	/**
-	 * Mirrors the managed Int32 constructor; p0 is passed unchanged both to the base constructor
+	 * Mirrors the managed Int32 constructor; contentLayoutId is passed unchanged both to the base constructor
 	 * and to the managed peer.
 	 */
-	public OperatorTasksViewFragment (int p0)
+	public OperatorTasksViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTasksViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.OperatorTaskGroupView.Fragments.OperatorTaskGroupTasksViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.OperatorTaskGroupView.Fragments.OperatorTaskGroupTasksViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

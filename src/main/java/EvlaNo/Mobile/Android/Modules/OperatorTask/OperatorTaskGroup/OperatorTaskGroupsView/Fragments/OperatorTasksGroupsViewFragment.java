@@ -24,11 +24,11 @@ public class OperatorTasksGroupsViewFragment
 			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.OperatorTaskGroupsView.Fragments.OperatorTasksGroupsViewFragment, EvlaNo.Mobile.Android", "", this, new java.lang.Object[] {  });
 	}
 
-	public OperatorTasksGroupsViewFragment (int p0)
+	public OperatorTasksGroupsViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OperatorTasksGroupsViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.OperatorTaskGroupsView.Fragments.OperatorTasksGroupsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.OperatorTask.OperatorTaskGroup.OperatorTaskGroupsView.Fragments.OperatorTasksGroupsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,12 +26,12 @@ public class ChangeProductInventoryViewFragment
 	}
 
 
-	public ChangeProductInventoryViewFragment (int p0)
+	public ChangeProductInventoryViewFragment (int contentLayoutId)
 	{
-		super (p0);
-		// The type string names one Int32 parameter to match p0 in the arguments array.
+		super (contentLayoutId);
+		// The type string names one Int32 parameter to match contentLayoutId in the arguments array.
 		if (getClass () == ChangeProductInventoryViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ChangeProductInventoryView.Fragments.ChangeProductInventoryViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ChangeProductInventoryView.Fragments.ChangeProductInventoryViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

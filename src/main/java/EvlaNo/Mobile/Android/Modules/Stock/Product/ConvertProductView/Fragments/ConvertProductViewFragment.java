@@ -24,12 +24,12 @@ public class ConvertProductViewFragment
 	}
 
 
-	public ConvertProductViewFragment (int p0)
+	public ConvertProductViewFragment (int contentLayoutId)
 	{
-		super (p0);
-		// The type list must stay in step with the arguments array: one Int32, taken from p0.
+		super (contentLayoutId);
+		// The type list must stay in step with the arguments array: one Int32, taken from contentLayoutId.
 		if (getClass () == ConvertProductViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ConvertProductView.Fragments.ConvertProductViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ConvertProductView.Fragments.ConvertProductViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

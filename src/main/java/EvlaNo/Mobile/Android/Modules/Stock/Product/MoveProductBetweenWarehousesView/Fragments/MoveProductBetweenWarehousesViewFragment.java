@@ -26,11 +26,11 @@ public class MoveProductBetweenWarehousesViewFragment
 	}
 
 
-	public MoveProductBetweenWarehousesViewFragment (int p0)
+	public MoveProductBetweenWarehousesViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == MoveProductBetweenWarehousesViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.MoveProductBetweenWarehousesView.Fragments.MoveProductBetweenWarehousesViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.MoveProductBetweenWarehousesView.Fragments.MoveProductBetweenWarehousesViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -23,13 +23,13 @@ public class MoveProductViewFragment
 	}
 
 
-	public MoveProductViewFragment (int p0)
+	public MoveProductViewFragment (int contentLayoutId)
 	{
-		super (p0);
-		// One managed Int32 argument comes from p0. The type list and the arguments array must
+		super (contentLayoutId);
+		// One managed Int32 argument comes from contentLayoutId. The type list and the arguments array must
 		// agree in count and order.
 		if (getClass () == MoveProductViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.MoveProductView.Fragments.MoveProductViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.MoveProductView.Fragments.MoveProductViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,12 +26,12 @@ public class ProductsProductDetailsLocationsViewFragment
 	}
 
 
-	public ProductsProductDetailsLocationsViewFragment (int p0)
+	public ProductsProductDetailsLocationsViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Skipped for subclasses so that activation happens once, for the most derived class only.
 		if (getClass () == ProductsProductDetailsLocationsViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ProductsView.Fragments.ProductsProductDetailsLocationsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ProductsView.Fragments.ProductsProductDetailsLocationsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

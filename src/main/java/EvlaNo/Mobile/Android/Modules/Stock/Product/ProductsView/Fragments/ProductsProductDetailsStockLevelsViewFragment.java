@@ -25,13 +25,13 @@ public class ProductsProductDetailsStockLevelsViewFragment
 	}
 
 
-	public ProductsProductDetailsStockLevelsViewFragment (int p0)
+	public ProductsProductDetailsStockLevelsViewFragment (int contentLayoutId)
 	{
-		super (p0);
-		// "System.Int32" describes p0. Changing the parameter means changing this type list and
+		super (contentLayoutId);
+		// "System.Int32" describes contentLayoutId. Changing the parameter means changing this type list and
 		// the arguments array together.
 		if (getClass () == ProductsProductDetailsStockLevelsViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ProductsView.Fragments.ProductsProductDetailsStockLevelsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ProductsView.Fragments.ProductsProductDetailsStockLevelsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

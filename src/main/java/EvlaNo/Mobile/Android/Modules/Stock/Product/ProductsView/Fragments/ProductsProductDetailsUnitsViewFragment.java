@@ -25,12 +25,12 @@ public class ProductsProductDetailsUnitsViewFragment
 	}
 
 
-	public ProductsProductDetailsUnitsViewFragment (int p0)
+	public ProductsProductDetailsUnitsViewFragment (int contentLayoutId)
 	{
-		super (p0);
-		// The single Int32 in the type list lines up with the single p0 in the arguments array.
+		super (contentLayoutId);
+		// The single Int32 in the type list lines up with the single contentLayoutId in the arguments array.
 		if (getClass () == ProductsProductDetailsUnitsViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ProductsView.Fragments.ProductsProductDetailsUnitsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ProductsView.Fragments.ProductsProductDetailsUnitsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -25,12 +25,12 @@ public class ProductsViewFragment
 	}
 
 
-	public ProductsViewFragment (int p0)
+	public ProductsViewFragment (int contentLayoutId)
 	{
-		super (p0);
-		// The type string and arguments array must agree: one Int32, from p0.
+		super (contentLayoutId);
+		// The type string and arguments array must agree: one Int32, from contentLayoutId.
 		if (getClass () == ProductsViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ProductsView.Fragments.ProductsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Stock.Product.ProductsView.Fragments.ProductsViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -27,14 +27,14 @@ public class StorageDetailsViewFragment
 				"", this, new java.lang.Object[] {  });
 	}
 
-	public StorageDetailsViewFragment (int p0)
+	public StorageDetailsViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == StorageDetailsViewFragment.class)
 			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StorageDetailsViewFragment, " +
 					"EvlaNo.Mobile.Android",
 				"System.Int32, System.Private.CoreLib",
-				this, new java.lang.Object[] { p0 });
+				this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -27,14 +27,14 @@ public class StoragesContainersViewFragment
 				"", this, new java.lang.Object[] {  });
 	}
 
-	public StoragesContainersViewFragment (int p0)
+	public StoragesContainersViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == StoragesContainersViewFragment.class)
 			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesContaine" +
 					"rsViewFragment, EvlaNo.Mobile.Android",
 				"System.Int32, System.Private.CoreLib",
-				this, new java.lang.Object[] { p0 });
+				this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -25,15 +25,15 @@ public class StoragesLocationsViewFragment
 				"", this, new java.lang.Object[] {  });
 	}
 
-	public StoragesLocationsViewFragment (int p0)
+	public StoragesLocationsViewFragment (int contentLayoutId)
 	{
-		super (p0);
-		// "System.Int32" selects the managed one-int constructor, which receives p0.
+		super (contentLayoutId);
+		// "System.Int32" selects the managed one-int constructor, which receives contentLayoutId.
 		if (getClass () == StoragesLocationsViewFragment.class)
 			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesLocation" +
 					"sViewFragment, EvlaNo.Mobile.Android",
 				"System.Int32, System.Private.CoreLib",
-				this, new java.lang.Object[] { p0 });
+				this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -26,14 +26,14 @@ public class StoragesMainViewFragment
 				"", this, new java.lang.Object[] {  });
 	}
 
-	public StoragesMainViewFragment (int p0)
+	public StoragesMainViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == StoragesMainViewFragment.class)
 			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesMainViewF" +
 					"ragment, EvlaNo.Mobile.Android",
 				"System.Int32, System.Private.CoreLib",
-				this, new java.lang.Object[] { p0 });
+				this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

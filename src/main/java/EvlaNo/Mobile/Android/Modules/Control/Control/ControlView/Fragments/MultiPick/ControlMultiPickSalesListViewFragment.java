@@ -27,11 +27,11 @@ public class ControlMultiPickSalesListViewFragment
 	}
 
 
-	public ControlMultiPickSalesListViewFragment (int p0)
+	public ControlMultiPickSalesListViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ControlMultiPickSalesListViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.MultiPick.ControlMultiPickSalesListViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.MultiPick.ControlMultiPickSalesListViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

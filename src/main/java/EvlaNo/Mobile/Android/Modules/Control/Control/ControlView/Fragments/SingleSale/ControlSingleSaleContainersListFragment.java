@@ -25,13 +25,13 @@ public class ControlSingleSaleContainersListFragment
 	}
 
 
-	public ControlSingleSaleContainersListFragment (int p0)
+	public ControlSingleSaleContainersListFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Activates only for this exact class; the signature string names one Int32 parameter and
 		// must stay in step with the argument array.
 		if (getClass () == ControlSingleSaleContainersListFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.ControlSingleSaleContainersListFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.ControlSingleSaleContainersListFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

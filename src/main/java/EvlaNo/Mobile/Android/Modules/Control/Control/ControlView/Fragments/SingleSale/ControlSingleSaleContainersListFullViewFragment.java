@@ -25,14 +25,14 @@ public class ControlSingleSaleContainersListFullViewFragment
 
 
 	/**
-	 * p0 is passed unchanged to the base constructor and then to the managed constructor as its
+	 * contentLayoutId is passed unchanged to the base constructor and then to the managed constructor as its
 	 * Int32 argument.
 	 */
-	public ControlSingleSaleContainersListFullViewFragment (int p0)
+	public ControlSingleSaleContainersListFullViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ControlSingleSaleContainersListFullViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.ControlSingleSaleContainersListFullViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.ControlSingleSaleContainersListFullViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,13 +26,13 @@ public class ControlSingleSaleProductFormFullViewViewFragment
 	}
 
 
-	public ControlSingleSaleProductFormFullViewViewFragment (int p0)
+	public ControlSingleSaleProductFormFullViewViewFragment (int contentLayoutId)
 	{
-		super (p0);
-		// p0 reaches the managed constructor boxed as an Integer, matching the Int32 named in the
+		super (contentLayoutId);
+		// contentLayoutId reaches the managed constructor boxed as an Integer, matching the Int32 named in the
 		// signature.
 		if (getClass () == ControlSingleSaleProductFormFullViewViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.ControlSingleSaleProductFormFullViewViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.ControlSingleSaleProductFormFullViewViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

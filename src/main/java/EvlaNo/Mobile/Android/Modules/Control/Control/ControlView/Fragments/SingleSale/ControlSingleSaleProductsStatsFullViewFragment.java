@@ -24,13 +24,13 @@ public class ControlSingleSaleProductsStatsFullViewFragment
 	}
 
 
-	public ControlSingleSaleProductsStatsFullViewFragment (int p0)
+	public ControlSingleSaleProductsStatsFullViewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The signature string and the argument array describe the same single Int32 parameter;
 		// change both together.
 		if (getClass () == ControlSingleSaleProductsStatsFullViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.ControlSingleSaleProductsStatsFullViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Control.Control.ControlView.Fragments.SingleSale.ControlSingleSaleProductsStatsFullViewFragment, EvlaNo.Mobile.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;
