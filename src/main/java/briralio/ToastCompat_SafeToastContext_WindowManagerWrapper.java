@@ -101,142 +101,142 @@ public class ToastCompat_SafeToastContext_WindowManagerWrapper
 
 	private native android.view.WindowMetrics n_getMaximumWindowMetrics ();
 
-	public void removeViewImmediate (android.view.View p0)
+	public void removeViewImmediate (android.view.View view)
 	{
-		n_removeViewImmediate (p0);
+		n_removeViewImmediate (view);
 	}
 
-	private native void n_removeViewImmediate (android.view.View p0);
+	private native void n_removeViewImmediate (android.view.View view);
 
-	public void addCrossWindowBlurEnabledListener (java.util.concurrent.Executor p0, java.util.function.Consumer p1)
+	public void addCrossWindowBlurEnabledListener (java.util.concurrent.Executor executor, java.util.function.Consumer listener)
 	{
-		n_addCrossWindowBlurEnabledListener (p0, p1);
+		n_addCrossWindowBlurEnabledListener (executor, listener);
 	}
 
-	private native void n_addCrossWindowBlurEnabledListener (java.util.concurrent.Executor p0, java.util.function.Consumer p1);
+	private native void n_addCrossWindowBlurEnabledListener (java.util.concurrent.Executor executor, java.util.function.Consumer listener);
 
 
-	public void addCrossWindowBlurEnabledListener (java.util.function.Consumer p0)
+	public void addCrossWindowBlurEnabledListener (java.util.function.Consumer listener)
 	{
-		n_addCrossWindowBlurEnabledListener (p0);
+		n_addCrossWindowBlurEnabledListener (listener);
 	}
 
-	private native void n_addCrossWindowBlurEnabledListener (java.util.function.Consumer p0);
+	private native void n_addCrossWindowBlurEnabledListener (java.util.function.Consumer listener);
 
 
-	public void addProposedRotationListener (java.util.concurrent.Executor p0, java.util.function.IntConsumer p1)
+	public void addProposedRotationListener (java.util.concurrent.Executor executor, java.util.function.IntConsumer listener)
 	{
-		n_addProposedRotationListener (p0, p1);
+		n_addProposedRotationListener (executor, listener);
 	}
 
-	private native void n_addProposedRotationListener (java.util.concurrent.Executor p0, java.util.function.IntConsumer p1);
+	private native void n_addProposedRotationListener (java.util.concurrent.Executor executor, java.util.function.IntConsumer listener);
 
 
 	/**
 	 * The int returned by the managed implementation is passed back unchanged.
 	 */
-	public int addScreenRecordingCallback (java.util.concurrent.Executor p0, java.util.function.Consumer p1)
+	public int addScreenRecordingCallback (java.util.concurrent.Executor executor, java.util.function.Consumer callback)
 	{
-		return n_addScreenRecordingCallback (p0, p1);
+		return n_addScreenRecordingCallback (executor, callback);
 	}
 
-	private native int n_addScreenRecordingCallback (java.util.concurrent.Executor p0, java.util.function.Consumer p1);
+	private native int n_addScreenRecordingCallback (java.util.concurrent.Executor executor, java.util.function.Consumer callback);
 
 
-	public android.window.InputTransferToken registerBatchedSurfaceControlInputReceiver (android.window.InputTransferToken p0, android.view.SurfaceControl p1, android.view.Choreographer p2, android.view.SurfaceControlInputReceiver p3)
+	public android.window.InputTransferToken registerBatchedSurfaceControlInputReceiver (android.window.InputTransferToken hostInputTransferToken, android.view.SurfaceControl surfaceControl, android.view.Choreographer choreographer, android.view.SurfaceControlInputReceiver receiver)
 	{
-		return n_registerBatchedSurfaceControlInputReceiver (p0, p1, p2, p3);
+		return n_registerBatchedSurfaceControlInputReceiver (hostInputTransferToken, surfaceControl, choreographer, receiver);
 	}
 
-	private native android.window.InputTransferToken n_registerBatchedSurfaceControlInputReceiver (android.window.InputTransferToken p0, android.view.SurfaceControl p1, android.view.Choreographer p2, android.view.SurfaceControlInputReceiver p3);
+	private native android.window.InputTransferToken n_registerBatchedSurfaceControlInputReceiver (android.window.InputTransferToken hostInputTransferToken, android.view.SurfaceControl surfaceControl, android.view.Choreographer choreographer, android.view.SurfaceControlInputReceiver receiver);
 
 
-	public void registerTrustedPresentationListener (android.os.IBinder p0, android.window.TrustedPresentationThresholds p1, java.util.concurrent.Executor p2, java.util.function.Consumer p3)
+	public void registerTrustedPresentationListener (android.os.IBinder window, android.window.TrustedPresentationThresholds thresholds, java.util.concurrent.Executor executor, java.util.function.Consumer listener)
 	{
-		n_registerTrustedPresentationListener (p0, p1, p2, p3);
+		n_registerTrustedPresentationListener (window, thresholds, executor, listener);
 	}
 
-	private native void n_registerTrustedPresentationListener (android.os.IBinder p0, android.window.TrustedPresentationThresholds p1, java.util.concurrent.Executor p2, java.util.function.Consumer p3);
+	private native void n_registerTrustedPresentationListener (android.os.IBinder window, android.window.TrustedPresentationThresholds thresholds, java.util.concurrent.Executor executor, java.util.function.Consumer listener);
 
 
-	public android.window.InputTransferToken registerUnbatchedSurfaceControlInputReceiver (android.window.InputTransferToken p0, android.view.SurfaceControl p1, android.os.Looper p2, android.view.SurfaceControlInputReceiver p3)
+	public android.window.InputTransferToken registerUnbatchedSurfaceControlInputReceiver (android.window.InputTransferToken hostInputTransferToken, android.view.SurfaceControl surfaceControl, android.os.Looper looper, android.view.SurfaceControlInputReceiver receiver)
 	{
-		return n_registerUnbatchedSurfaceControlInputReceiver (p0, p1, p2, p3);
+		return n_registerUnbatchedSurfaceControlInputReceiver (hostInputTransferToken, surfaceControl, looper, receiver);
 	}
 
-	private native android.window.InputTransferToken n_registerUnbatchedSurfaceControlInputReceiver (android.window.InputTransferToken p0, android.view.SurfaceControl p1, android.os.Looper p2, android.view.SurfaceControlInputReceiver p3);
+	private native android.window.InputTransferToken n_registerUnbatchedSurfaceControlInputReceiver (android.window.InputTransferToken hostInputTransferToken, android.view.SurfaceControl surfaceControl, android.os.Looper looper, android.view.SurfaceControlInputReceiver receiver);
 
 
-	public void removeCrossWindowBlurEnabledListener (java.util.function.Consumer p0)
+	public void removeCrossWindowBlurEnabledListener (java.util.function.Consumer listener)
 	{
-		n_removeCrossWindowBlurEnabledListener (p0);
+		n_removeCrossWindowBlurEnabledListener (listener);
 	}
 
-	private native void n_removeCrossWindowBlurEnabledListener (java.util.function.Consumer p0);
+	private native void n_removeCrossWindowBlurEnabledListener (java.util.function.Consumer listener);
 
 
-	public void removeProposedRotationListener (java.util.function.IntConsumer p0)
+	public void removeProposedRotationListener (java.util.function.IntConsumer listener)
 	{
-		n_removeProposedRotationListener (p0);
+		n_removeProposedRotationListener (listener);
 	}
 
-	private native void n_removeProposedRotationListener (java.util.function.IntConsumer p0);
+	private native void n_removeProposedRotationListener (java.util.function.IntConsumer listener);
 
 
-	public void removeScreenRecordingCallback (java.util.function.Consumer p0)
+	public void removeScreenRecordingCallback (java.util.function.Consumer callback)
 	{
-		n_removeScreenRecordingCallback (p0);
+		n_removeScreenRecordingCallback (callback);
 	}
 
-	private native void n_removeScreenRecordingCallback (java.util.function.Consumer p0);
+	private native void n_removeScreenRecordingCallback (java.util.function.Consumer callback);
 
 
-	public boolean transferTouchGesture (android.window.InputTransferToken p0, android.window.InputTransferToken p1)
+	public boolean transferTouchGesture (android.window.InputTransferToken transferFromToken, android.window.InputTransferToken transferToToken)
 	{
-		return n_transferTouchGesture (p0, p1);
+		return n_transferTouchGesture (transferFromToken, transferToToken);
 	}
 
-	private native boolean n_transferTouchGesture (android.window.InputTransferToken p0, android.window.InputTransferToken p1);
+	private native boolean n_transferTouchGesture (android.window.InputTransferToken transferFromToken, android.window.InputTransferToken transferToToken);
 
 
-	public void unregisterSurfaceControlInputReceiver (android.view.SurfaceControl p0)
+	public void unregisterSurfaceControlInputReceiver (android.view.SurfaceControl surfaceControl)
 	{
-		n_unregisterSurfaceControlInputReceiver (p0);
+		n_unregisterSurfaceControlInputReceiver (surfaceControl);
 	}
 
-	private native void n_unregisterSurfaceControlInputReceiver (android.view.SurfaceControl p0);
+	private native void n_unregisterSurfaceControlInputReceiver (android.view.SurfaceControl surfaceControl);
 
 
-	public void unregisterTrustedPresentationListener (java.util.function.Consumer p0)
+	public void unregisterTrustedPresentationListener (java.util.function.Consumer listener)
 	{
-		n_unregisterTrustedPresentationListener (p0);
+		n_unregisterTrustedPresentationListener (listener);
 	}
 
-	private native void n_unregisterTrustedPresentationListener (java.util.function.Consumer p0);
+	private native void n_unregisterTrustedPresentationListener (java.util.function.Consumer listener);
 
 
-	public void addView (android.view.View p0, android.view.ViewGroup.LayoutParams p1)
+	public void addView (android.view.View view, android.view.ViewGroup.LayoutParams params)
 	{
-		n_addView (p0, p1);
+		n_addView (view, params);
 	}
 
-	private native void n_addView (android.view.View p0, android.view.ViewGroup.LayoutParams p1);
+	private native void n_addView (android.view.View view, android.view.ViewGroup.LayoutParams params);
 
 
-	public void removeView (android.view.View p0)
+	public void removeView (android.view.View view)
 	{
-		n_removeView (p0);
+		n_removeView (view);
 	}
 
-	private native void n_removeView (android.view.View p0);
+	private native void n_removeView (android.view.View view);
 
 
-	public void updateViewLayout (android.view.View p0, android.view.ViewGroup.LayoutParams p1)
+	public void updateViewLayout (android.view.View view, android.view.ViewGroup.LayoutParams params)
 	{
-		n_updateViewLayout (p0, p1);
+		n_updateViewLayout (view, params);
 	}
 
-	private native void n_updateViewLayout (android.view.View p0, android.view.ViewGroup.LayoutParams p1);
+	private native void n_updateViewLayout (android.view.View view, android.view.ViewGroup.LayoutParams params);
 
 	/**
 	 * Holds strong references that the managed side asks this peer to keep. This stops the Java
