@@ -2,7 +2,7 @@ package androidx.coordinatorlayout;
 
 public final class R {
     public static final class attr {
-        public static final int coordinatorLayoutStyle;
+        public static final int coordinatorLayoutStyle = 2130903390;
 
         public static final int keylines = 2130903715;
         public static final int layout_anchor = 2130903727;
@@ -13,10 +13,6 @@ public final class R {
         public static final int layout_keyline = 2130903789;
 
         public static final int statusBarBackground = 2130904151;
-
-        static {
-            coordinatorLayoutStyle = 2130903390;
-        }
     }
 
     public static final class id {
@@ -39,8 +35,10 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CoordinatorLayout;
-        public static final int[] CoordinatorLayout_Layout;
+        public static final int[] CoordinatorLayout = {attr.keylines, attr.statusBarBackground};
+        public static final int[] CoordinatorLayout_Layout = {android.R.attr.layout_gravity, attr.layout_anchor,
+                attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge,
+                attr.layout_keyline};
 
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
         public static final int CoordinatorLayout_Layout_layout_anchor = 1;
@@ -54,11 +52,5 @@ public final class R {
         public static final int CoordinatorLayout_keylines = 0;
 
         public static final int CoordinatorLayout_statusBarBackground = 1;
-
-        static {
-            CoordinatorLayout = new int[]{2130903715, 2130904151};
-            CoordinatorLayout_Layout = new int[]{16842931, 2130903727, 2130903728, 2130903729, 2130903778,
-                    2130903788, 2130903789};
-        }
     }
 }
