@@ -11,8 +11,7 @@ public class StorageDetailsViewFragment
 			"";
 		// Binds this Java class to the managed type named here; the empty method list means no
 		// Java methods are routed to managed code.
-		mono.android.Runtime.register ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StorageDetailsViewFragment, " +
-				"EvlaNo.Mobile.Android",
+		mono.android.Runtime.register ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StorageDetailsViewFragment, EvlaNo.Mobile.Android",
 			StorageDetailsViewFragment.class, __md_methods);
 	}
 
@@ -22,8 +21,7 @@ public class StorageDetailsViewFragment
 		// Only the exact class activates its managed peer here; a subclass fails this test and
 		// activates its own, so no object is activated twice.
 		if (getClass () == StorageDetailsViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StorageDetailsViewFragment, " +
-					"EvlaNo.Mobile.Android",
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StorageDetailsViewFragment, EvlaNo.Mobile.Android",
 				"", this, new java.lang.Object[] {  });
 	}
 
@@ -31,8 +29,7 @@ public class StorageDetailsViewFragment
 	{
 		super (contentLayoutId);
 		if (getClass () == StorageDetailsViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StorageDetailsViewFragment, " +
-					"EvlaNo.Mobile.Android",
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StorageDetailsViewFragment, EvlaNo.Mobile.Android",
 				"System.Int32, System.Private.CoreLib",
 				this, new java.lang.Object[] { contentLayoutId });
 	}

@@ -11,8 +11,7 @@ public class StoragesContainersViewFragment
 			"";
 		// The two literals join into one managed type and assembly name, so a split must not drop
 		// or add characters.
-		mono.android.Runtime.register ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesContainersViewFra" +
-				"gment, EvlaNo.Mobile.Android",
+		mono.android.Runtime.register ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesContainersViewFragment, EvlaNo.Mobile.Android",
 			StoragesContainersViewFragment.class, __md_methods);
 	}
 
@@ -22,8 +21,7 @@ public class StoragesContainersViewFragment
 		// Activation runs only for this exact class, so a subclass that activates its own peer is
 		// not activated a second time.
 		if (getClass () == StoragesContainersViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesContaine" +
-					"rsViewFragment, EvlaNo.Mobile.Android",
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesContainersViewFragment, EvlaNo.Mobile.Android",
 				"", this, new java.lang.Object[] {  });
 	}
 
@@ -31,8 +29,7 @@ public class StoragesContainersViewFragment
 	{
 		super (contentLayoutId);
 		if (getClass () == StoragesContainersViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesContaine" +
-					"rsViewFragment, EvlaNo.Mobile.Android",
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesContainersViewFragment, EvlaNo.Mobile.Android",
 				"System.Int32, System.Private.CoreLib",
 				this, new java.lang.Object[] { contentLayoutId });
 	}

@@ -9,8 +9,7 @@ public class StoragesLocationsViewFragment
 	static {
 		__md_methods = 
 			"";
-		mono.android.Runtime.register ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesLocationsViewFra" +
-				"gment, EvlaNo.Mobile.Android",
+		mono.android.Runtime.register ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesLocationsViewFragment, EvlaNo.Mobile.Android",
 			StoragesLocationsViewFragment.class, __md_methods);
 	}
 
@@ -20,8 +19,7 @@ public class StoragesLocationsViewFragment
 		// Activation happens only for the exact class; subclasses skip it here and activate their
 		// own peer.
 		if (getClass () == StoragesLocationsViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesLocation" +
-					"sViewFragment, EvlaNo.Mobile.Android",
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesLocationsViewFragment, EvlaNo.Mobile.Android",
 				"", this, new java.lang.Object[] {  });
 	}
 
@@ -30,8 +28,7 @@ public class StoragesLocationsViewFragment
 		super (contentLayoutId);
 		// "System.Int32" selects the managed one-int constructor, which receives contentLayoutId.
 		if (getClass () == StoragesLocationsViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesLocation" +
-					"sViewFragment, EvlaNo.Mobile.Android",
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesLocationsViewFragment, EvlaNo.Mobile.Android",
 				"System.Int32, System.Private.CoreLib",
 				this, new java.lang.Object[] { contentLayoutId });
 	}

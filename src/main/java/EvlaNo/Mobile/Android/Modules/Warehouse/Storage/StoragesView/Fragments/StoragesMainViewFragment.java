@@ -11,8 +11,7 @@ public class StoragesMainViewFragment
 			"";
 		// The two literals must join into the full managed type and assembly name; the empty
 		// method list binds no Java methods.
-		mono.android.Runtime.register ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesMainViewFragment" +
-				", EvlaNo.Mobile.Android",
+		mono.android.Runtime.register ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesMainViewFragment, EvlaNo.Mobile.Android",
 			StoragesMainViewFragment.class, __md_methods);
 	}
 
@@ -21,8 +20,7 @@ public class StoragesMainViewFragment
 		super ();
 		// The exact-class test stops a subclass from activating this peer as well as its own.
 		if (getClass () == StoragesMainViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesMainViewF" +
-					"ragment, EvlaNo.Mobile.Android",
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesMainViewFragment, EvlaNo.Mobile.Android",
 				"", this, new java.lang.Object[] {  });
 	}
 
@@ -30,8 +28,7 @@ public class StoragesMainViewFragment
 	{
 		super (contentLayoutId);
 		if (getClass () == StoragesMainViewFragment.class)
-			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesMainViewF" +
-					"ragment, EvlaNo.Mobile.Android",
+			mono.android.TypeManager.Activate ("EvlaNo.Mobile.Android.Modules.Warehouse.Storage.StoragesView.Fragments.StoragesMainViewFragment, EvlaNo.Mobile.Android",
 				"System.Int32, System.Private.CoreLib",
 				this, new java.lang.Object[] { contentLayoutId });
 	}
